@@ -1,0 +1,41 @@
+package app.apps;
+
+import async.DispatcherHolder;
+
+import functional.SingleArgFunction;
+
+import kotlinx.coroutines.scheduling.c_2;
+
+import lambdas.LambdaBase;
+
+import network.ColumnRequest;
+import network.LiveDataBlock;
+
+/**
+ * Builds a column LiveData from type, columnSort, columnFilter, columnRange and page, all read
+ * from the owner at call time.
+ */
+public final class ColumnTabLoader extends LambdaBase implements SingleArgFunction {
+    public final AppsViewModel owner;
+
+    public ColumnTabLoader(AppsViewModel appsViewModel) {
+        super(1);
+        this.owner = appsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        String type = this.owner.type;
+        String columnSort = this.owner.columnSort;
+        String columnFilter = this.owner.columnFilter;
+        String columnRange = this.owner.columnRange;
+        int page = this.owner.page;
+        c_2 dispatcher = DispatcherHolder.background;
+        // The argument order follows the fields: type, sort, filter, range, then page.
+        ColumnRequest request = new ColumnRequest(type, columnSort, columnFilter, columnRange, page, null);
+        LiveDataBlock block = new LiveDataBlock(request, null);
+        androidx.lifecycle.CoroutineLiveData liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
+        return liveData;
+    }
+}

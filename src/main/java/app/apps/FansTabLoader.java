@@ -1,0 +1,37 @@
+package app.apps;
+
+import async.DispatcherHolder;
+
+import functional.SingleArgFunction;
+
+import kotlinx.coroutines.scheduling.c_2;
+
+import lambdas.LambdaBase;
+
+import network.LiveDataBlock;
+import network.UserPageRequest;
+
+/**
+ * Builds a user-page LiveData from the owner's uid and page, both read at each call.
+ */
+public final class FansTabLoader extends LambdaBase implements SingleArgFunction {
+    public final AppsViewModel owner;
+
+    public FansTabLoader(AppsViewModel appsViewModel) {
+        super(1);
+        this.owner = appsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        String uid = this.owner.uid;
+        int page = this.owner.page;
+        c_2 dispatcher = DispatcherHolder.background;
+        UserPageRequest request = new UserPageRequest(uid, page, null);
+        LiveDataBlock block = new LiveDataBlock(request, null);
+        // The block is cancelled once no observer has been active for 5000 ms.
+        androidx.lifecycle.CoroutineLiveData liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
+        return liveData;
+    }
+}

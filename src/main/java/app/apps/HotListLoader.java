@@ -1,0 +1,38 @@
+package app.apps;
+
+import async.DispatcherHolder;
+
+import functional.SingleArgFunction;
+
+import kotlinx.coroutines.scheduling.c_2;
+
+import lambdas.LambdaBase;
+
+import network.LiveDataBlock;
+import network.SourceListRequest;
+
+/**
+ * Builds a source-list LiveData from sourceUrl, type and page, all read from the owner at each
+ * call. A call made after page changes requests the new page.
+ */
+public final class HotListLoader extends LambdaBase implements SingleArgFunction {
+    public final AppsViewModel owner;
+
+    public HotListLoader(AppsViewModel appsViewModel) {
+        super(1);
+        this.owner = appsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        String sourceUrl = this.owner.sourceUrl;
+        String type = this.owner.type;
+        int page = this.owner.page;
+        c_2 dispatcher = DispatcherHolder.background;
+        SourceListRequest request = new SourceListRequest(sourceUrl, type, page, null);
+        LiveDataBlock block = new LiveDataBlock(request, null);
+        androidx.lifecycle.CoroutineLiveData liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
+        return liveData;
+    }
+}

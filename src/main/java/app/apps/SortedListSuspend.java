@@ -1,0 +1,108 @@
+package app.apps;
+
+import androidx.lifecycle.n0_2;
+
+import async.Scope;
+
+import codec.TextCodec;
+
+import collections.CollectionHelpers;
+
+import continuation.ContinuationHandle;
+
+import functional.DoubleArgFunction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import results.ResultChecks;
+
+import sorting.SelectableComparator;
+
+import suspending.SuspendBlock;
+
+import suspension.SuspendMarker;
+
+import unit.UnitValue;
+
+/**
+ * A suspend block that captures the items and JSON at construction and publishes them to the
+ * owner's sortedItems and cachedData.
+ */
+public final class SortedListSuspend extends SuspendBlock implements DoubleArgFunction {
+    public final ArrayList $items;
+    public final JSONObject $json;
+    public final AppsViewModel owner;
+
+    public SortedListSuspend(AppsViewModel appsViewModel, ArrayList arrayList, JSONObject jSONObject, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.owner = appsViewModel;
+        this.$items = arrayList;
+        this.$json = jSONObject;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        // The new instance gets the same captured list and JSON, so every instance sorts the same
+        // input.
+        return new SortedListSuspend(this.owner, this.$items, this.$json, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs the body straight away and returns Unit, whatever the body returns.
+        SortedListSuspend suspend = (SortedListSuspend) create((Scope) obj, (ContinuationHandle) continuation);
+        UnitValue unit = UnitValue.VALUE;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Publishes a sorted copy of the items, then the converted JSON.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failure passed in as the resumed result is rethrown before anything is published.
+        ResultChecks.rethrowFailure(obj);
+        n0_2 sortedItems = this.owner.sortedItems;
+        SelectableComparator coroutineContext = new SelectableComparator(5);
+        ArrayList mutableList = this.$items;
+        boolean isCollection = mutableList instanceof Collection;
+        List sortedList;
+        if (isCollection) {
+            // Lists of zero or one item skip sorting and are only copied.
+            if (mutableList.size() <= 1) {
+                sortedList = CollectionHelpers.toList(mutableList);
+            } else {
+                Object[] array = mutableList.toArray(new Object[0]);
+                if (array.length > 1) {
+                    Arrays.sort(array, coroutineContext);
+                }
+                sortedList = Arrays.asList(array);
+            }
+        } else {
+            ArrayList copy;
+            if (isCollection) {
+                copy = new ArrayList<>(mutableList);
+            } else {
+                copy = new ArrayList<>();
+                CollectionHelpers.addAllTo(mutableList, copy);
+            }
+            if (copy.size() > 1) {
+                Collections.sort(copy, coroutineContext);
+            }
+            sortedList = copy;
+        }
+        // Arrays.asList is fixed-size, so the result is copied into a fresh resizable ArrayList,
+        // separate from $items.
+        ArrayList arrayList = new ArrayList();
+        CollectionHelpers.addAllTo(sortedList, arrayList);
+        sortedItems.j(arrayList);
+        this.owner.cachedData.j(TextCodec.convert(this.$json.toString(), false));
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.apps;
+
+import async.DispatcherHolder;
+
+import functional.SingleArgFunction;
+
+import kotlinx.coroutines.scheduling.c_2;
+
+import lambdas.LambdaBase;
+
+import network.LiveDataBlock;
+import network.UserCardRequest;
+
+/**
+ * Builds a user-card LiveData from the owner's uid, read at each call so that a changed uid takes
+ * effect.
+ */
+public final class UserCardLoader extends LambdaBase implements SingleArgFunction {
+    public final AppsViewModel owner;
+
+    public UserCardLoader(AppsViewModel appsViewModel) {
+        super(1);
+        this.owner = appsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        String uid = this.owner.uid;
+        c_2 dispatcher = DispatcherHolder.background;
+        UserCardRequest request = new UserCardRequest(uid, null);
+        LiveDataBlock block = new LiveDataBlock(request, null);
+        // The block is cancelled once no observer has been active for 5000 ms.
+        androidx.lifecycle.CoroutineLiveData liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
+        return liveData;
+    }
+}

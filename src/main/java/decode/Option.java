@@ -1,0 +1,57 @@
+package decode;
+
+import android.text.TextUtils;
+
+public final class Option {
+    public static final r3.f_2 EMPTY_UPDATER = new r3.f_2();
+    /**
+     * Filled lazily by Options from key and reused; volatile so other threads see the stored
+     * array.
+     */
+    public volatile byte[] keyBytes;
+    public final String key;
+    public final Object value;
+    public final j_2 updater;
+
+    /**
+     * TextUtils.isEmpty covers null too; a key is required because equality and hashing use only
+     * the key.
+     */
+    public Option(String key, Object value, j_2 updater) {
+        if (TextUtils.isEmpty(key)) {
+            throw new IllegalArgumentException("Must not be null or empty");
+        }
+        this.key = key;
+        this.value = value;
+        this.updater = updater;
+    }
+
+    /**
+     * Takes value before key, the reverse of the constructor.
+     */
+    public static Option of(Object value, String key) {
+        return new Option(key, value, EMPTY_UPDATER);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Options with the same key are equal even if their default values or updaters differ.
+        if (obj instanceof Option) {
+            return this.key.equals(((Option) obj).key);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Option{key='");
+        sb2.append(this.key);
+        sb2.append("'}");
+        return sb2.toString();
+    }
+}
