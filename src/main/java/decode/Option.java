@@ -2,8 +2,12 @@ package decode;
 
 import android.text.TextUtils;
 
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
+
 public final class Option {
-    public static final r3.f_2 EMPTY_UPDATER = new r3.f_2();
+    // Adds nothing to the cache key.
+    public static final CacheKeyUpdater<Object> EMPTY_UPDATER = (keyBytes, value, messageDigest) -> {
+    };
     /**
      * Filled lazily by Options from key and reused; volatile so other threads see the stored
      * array.
@@ -11,13 +15,13 @@ public final class Option {
     public volatile byte[] keyBytes;
     public final String key;
     public final Object value;
-    public final j_2 updater;
+    public final CacheKeyUpdater updater;
 
     /**
      * TextUtils.isEmpty covers null too; a key is required because equality and hashing use only
      * the key.
      */
-    public Option(String key, Object value, j_2 updater) {
+    public Option(String key, Object value, CacheKeyUpdater updater) {
         if (TextUtils.isEmpty(key)) {
             throw new IllegalArgumentException("Must not be null or empty");
         }

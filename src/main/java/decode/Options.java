@@ -1,25 +1,31 @@
 package decode;
 
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+
 import java.security.MessageDigest;
 
 public final class Options implements Key {
-    public final n2.c_2 values = new n2.c_2();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         int i = 0;
         while (true) {
-            n.j_2 map = this.values;
-            if (i < map.k) {
-                Option option = (Option) map.h(i);
-                Object value = this.values.l(i);
-                j_2 updater = option.updater;
+            SimpleArrayMap map = this.values;
+            if (i < map.size()) {
+                Option option = (Option) map.keyAt(i);
+                Object value = this.values.valueAt(i);
+                CacheKeyUpdater updater = option.updater;
                 // Each key is encoded once and reused; if two threads race, both encode the same
                 // bytes.
                 if (option.keyBytes == null) {
-                    option.keyBytes = option.key.getBytes(Key.a);
+                    option.keyBytes = option.key.getBytes(Key.CHARSET);
                 }
-                updater.d(option.keyBytes, value, messageDigest);
+                updater.update(option.keyBytes, value, messageDigest);
                 i++;
             } else {
                 return;
@@ -32,7 +38,7 @@ public final class Options implements Key {
      * not the default.
      */
     public final Object getValue(Option option) {
-        n.j_2 map = this.values;
+        SimpleArrayMap map = this.values;
         return map.containsKey(option) ? map.getOrDefault(option, null) : option.value;
     }
 

@@ -2,10 +2,10 @@ package errors;
 
 import java.util.ArrayList;
 
-import z5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrimmedIllegalArgumentException extends IllegalArgumentException {
-    public static final String FILTERED_CLASS_NAME = d_2.class.getName();
+    public static final String FILTERED_CLASS_NAME = Intrinsics.class.getName();
 
     // Removes the frames of the filtered class so the trace starts at its caller.
     @Override

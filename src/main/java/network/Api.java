@@ -1,5 +1,10 @@
 package network;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import retrofit2.Call;
 
 public abstract class Api {
@@ -13,24 +18,36 @@ public abstract class Api {
     public static final ApiService accountApi = AccountRetrofit.retrofit.create(ApiService.class);
 
     /**
-     * Enqueues the call with a ContinuationCallback in mode 0 and returns what a() gives back.
+     * Enqueues the call with a ContinuationCallback in mode 0 and returns what getResult() gives back.
      */
-    public static Object awaitResult(Call call, i5.e_2 continuation) {
-        i5.k_2 cancellableContinuationImpl = new i5.k_2(s7.a_2.n(continuation));
+    public static Object awaitResult(Call call, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
+        // Cancelling the coroutine cancels the call.
+        cancellableContinuationImpl.invokeOnCancellation(cause -> {
+            call.cancel();
+            return Unit.INSTANCE;
+        });
         call.enqueue(new ContinuationCallback(0, cancellableContinuationImpl));
-        Object result = cancellableContinuationImpl.a();
-        j5.a_2 coroutineSuspended = j5.a_2.COROUTINE_SUSPENDED;
+        Object result = cancellableContinuationImpl.getResult();
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
     /**
      * Identical to awaitResult except that the callback uses mode 1.
      */
-    public static Object awaitResultAlt(Call call, i5.e_2 continuation) {
-        i5.k_2 cancellableContinuationImpl = new i5.k_2(s7.a_2.n(continuation));
+    public static Object awaitResultAlt(Call call, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
+        // Cancelling the coroutine cancels the call.
+        cancellableContinuationImpl.invokeOnCancellation(cause -> {
+            call.cancel();
+            return Unit.INSTANCE;
+        });
         call.enqueue(new ContinuationCallback(1, cancellableContinuationImpl));
-        Object result = cancellableContinuationImpl.a();
-        j5.a_2 coroutineSuspended = j5.a_2.COROUTINE_SUSPENDED;
+        Object result = cancellableContinuationImpl.getResult();
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

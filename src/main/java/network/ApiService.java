@@ -9,11 +9,10 @@ import com.example.c001apk.logic.model.MessageResponse;
 import com.example.c001apk.logic.model.TotalReplyResponse;
 import com.example.c001apk.logic.model.UpdateCheckResponse;
 
-import d7.p0_2;
-import d7.z_2;
-
 import java.util.HashMap;
 
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -31,7 +30,7 @@ import retrofit2.http.Url;
 public interface ApiService {
 
     @GET("/auth/login")
-    Call<p0_2> login(
+    Call<ResponseBody> login(
         @Query("type") String type
     );
 
@@ -68,7 +67,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/auth/login")
-    Call<p0_2> loginWithForm(
+    Call<ResponseBody> loginWithForm(
         @Query("type") String loginType,
         @FieldMap HashMap<String, String> map
     );
@@ -85,7 +84,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/auth/loginByCoolApk")
-    Call<p0_2> loginByCoolApk(
+    Call<ResponseBody> loginByCoolApk(
         @FieldMap HashMap<String, String> map
     );
 
@@ -150,10 +149,10 @@ public interface ApiService {
      * Same path as loginByCoolApk, but as a GET without a form.
      */
     @GET("/auth/loginByCoolApk")
-    Call<p0_2> getLoginByCoolApk();
+    Call<ResponseBody> getLoginByCoolApk();
 
     @GET
-    Call<p0_2> getByUrl(
+    Call<ResponseBody> getByUrl(
         @Url String url
     );
 
@@ -206,7 +205,7 @@ public interface ApiService {
     @Multipart
     @POST("/v6/apk/checkUpdate?coolmarket_beta=0")
     Call<UpdateCheckResponse> checkUpdate(
-            @Part z_2 filePart
+            @Part MultipartBody.Part filePart
     );
 
     @GET("/v6/feed/replyList")

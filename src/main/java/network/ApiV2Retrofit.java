@@ -1,5 +1,7 @@
 package network;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -8,14 +10,14 @@ public abstract class ApiV2Retrofit {
 
     static {
         // Same interceptor setup as the default client in ApiRetrofit; only the base host differs.
-        d7.b0_2 builder = new d7.b0_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         app.save.RequestInterceptor interceptor1 = new app.save.RequestInterceptor(0);
-        builder.c.add(interceptor1);
-        p7.b_2 interceptor2 = new p7.b_2();
-        interceptor2.b = 1;
-        builder.c.add(interceptor2);
-        d7.c0_2 client = new d7.c0_2(builder);
-        retrofit = new Retrofit.Builder().baseUrl("https://api2.coolapk.com")
+        builder.interceptors().add(interceptor1);
+        HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor();
+        interceptor2.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        builder.interceptors().add(interceptor2);
+        OkHttpClient client = builder.build();
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("api.baseUrl", "https://api2.coolapk.com"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();

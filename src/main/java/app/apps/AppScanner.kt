@@ -3,6 +3,7 @@ package app.apps
 import android.content.Context
 import android.os.Build
 import com.example.c001apk.logic.model.AppItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -10,7 +11,7 @@ import kotlin.random.Random
 
 internal class AppScanner(
     private val context: Context,
-    private val exporter: AppExporter
+    private val exporter: AppsViewModel
 ) {
     suspend fun scan() {
         val packageManager = context.packageManager
@@ -55,7 +56,7 @@ internal class AppScanner(
         // Results are handed over on the main dispatcher only after the whole loop finishes.
         withContext(
             Dispatchers.Main,
-            SortedListSuspend(exporter, items, json)
+            SortedListSuspend(exporter, items, json, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

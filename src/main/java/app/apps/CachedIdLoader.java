@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.CachedDataRequest;
 import network.LiveDataBlock;
@@ -14,7 +14,7 @@ import network.LiveDataBlock;
 /**
  * Builds a LiveData from the owner's cached data string, which is read fresh at every call.
  */
-public final class CachedIdLoader extends LambdaBase implements SingleArgFunction {
+public final class CachedIdLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public CachedIdLoader(AppsViewModel appsViewModel) {
@@ -25,10 +25,10 @@ public final class CachedIdLoader extends LambdaBase implements SingleArgFunctio
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        String data = (String) this.owner.cachedData.d();
+        String data = (String) this.owner.cachedData.getValue();
         // Nothing is loaded until cached data is available.
         if (data != null) {
-            c_2 dispatcher = DispatcherHolder.background;
+            CoroutineDispatcher dispatcher = DispatcherHolder.background;
             CachedDataRequest request = new CachedDataRequest(data, null);
             LiveDataBlock block = new LiveDataBlock(request, null);
             androidx.lifecycle.CoroutineLiveData liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);

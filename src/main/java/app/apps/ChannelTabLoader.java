@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.PageRequest;
@@ -14,7 +14,7 @@ import network.PageRequest;
 /**
  * Builds a page LiveData from the owner's url, title and page, all read at call time.
  */
-public final class ChannelTabLoader extends LambdaBase implements SingleArgFunction {
+public final class ChannelTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public ChannelTabLoader(AppsViewModel appsViewModel) {
@@ -28,7 +28,7 @@ public final class ChannelTabLoader extends LambdaBase implements SingleArgFunct
         String url = this.owner.url;
         String title = this.owner.title;
         int page = this.owner.page;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         // The two empty strings fill the remaining PageRequest slots. GroupTabLoader builds the
         // identical request.
         PageRequest request = new PageRequest(url, title, "", "", page, null);

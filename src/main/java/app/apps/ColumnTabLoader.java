@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.ColumnRequest;
 import network.LiveDataBlock;
@@ -15,7 +15,7 @@ import network.LiveDataBlock;
  * Builds a column LiveData from type, columnSort, columnFilter, columnRange and page, all read
  * from the owner at call time.
  */
-public final class ColumnTabLoader extends LambdaBase implements SingleArgFunction {
+public final class ColumnTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public ColumnTabLoader(AppsViewModel appsViewModel) {
@@ -31,7 +31,7 @@ public final class ColumnTabLoader extends LambdaBase implements SingleArgFuncti
         String columnFilter = this.owner.columnFilter;
         String columnRange = this.owner.columnRange;
         int page = this.owner.page;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         // The argument order follows the fields: type, sort, filter, range, then page.
         ColumnRequest request = new ColumnRequest(type, columnSort, columnFilter, columnRange, page, null);
         LiveDataBlock block = new LiveDataBlock(request, null);

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.PageRequest;
@@ -15,7 +15,7 @@ import network.PageRequest;
  * Builds a discussion-page LiveData from the owner's fields as they are at call time, so a changed
  * page or id takes effect on the next call.
  */
-public final class DiscussTabLoader extends LambdaBase implements SingleArgFunction {
+public final class DiscussTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public DiscussTabLoader(AppsViewModel appsViewModel) {
@@ -29,7 +29,7 @@ public final class DiscussTabLoader extends LambdaBase implements SingleArgFunct
         // Plain concatenation: discussBase "/t/" and discussId "7" give "/t/7".
         String url = this.owner.discussBase + this.owner.discussId;
         int page = this.owner.page;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         PageRequest request = new PageRequest(url, "讨论", "", "", page, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         androidx.lifecycle.CoroutineLiveData liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.UserPageRequest;
@@ -14,7 +14,7 @@ import network.UserPageRequest;
 /**
  * Builds a user-page LiveData from the owner's uid and page, both read at each call.
  */
-public final class FansTabLoader extends LambdaBase implements SingleArgFunction {
+public final class FansTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public FansTabLoader(AppsViewModel appsViewModel) {
@@ -27,7 +27,7 @@ public final class FansTabLoader extends LambdaBase implements SingleArgFunction
         String it = (String) obj;
         String uid = this.owner.uid;
         int page = this.owner.page;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         UserPageRequest request = new UserPageRequest(uid, page, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         // The block is cancelled once no observer has been active for 5000 ms.

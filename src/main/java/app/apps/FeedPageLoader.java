@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.FeedRequest;
 import network.LiveDataBlock;
@@ -14,7 +14,7 @@ import network.LiveDataBlock;
 /**
  * Builds a feed LiveData from five owner fields read at call time.
  */
-public final class FeedPageLoader extends LambdaBase implements SingleArgFunction {
+public final class FeedPageLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public FeedPageLoader(AppsViewModel appsViewModel) {
@@ -30,7 +30,7 @@ public final class FeedPageLoader extends LambdaBase implements SingleArgFunctio
         int page = this.owner.page;
         int feedOffset = this.owner.feedOffset;
         int feedFlag = this.owner.feedFlag;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         // The name "feed" and the 0 between feedOffset and feedFlag are fixed. Every other
         // argument comes from the owner.
         FeedRequest request = new FeedRequest(id, feedQuery, page, feedOffset, "feed", 0, feedFlag, null);

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.SourceListRequest;
@@ -15,7 +15,7 @@ import network.SourceListRequest;
  * Builds a source-list LiveData from sourceUrl, type and page, all read from the owner at each
  * call. A call made after page changes requests the new page.
  */
-public final class HotListLoader extends LambdaBase implements SingleArgFunction {
+public final class HotListLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public HotListLoader(AppsViewModel appsViewModel) {
@@ -29,7 +29,7 @@ public final class HotListLoader extends LambdaBase implements SingleArgFunction
         String sourceUrl = this.owner.sourceUrl;
         String type = this.owner.type;
         int page = this.owner.page;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         SourceListRequest request = new SourceListRequest(sourceUrl, type, page, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         androidx.lifecycle.CoroutineLiveData liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.LiveRequest;
@@ -14,7 +14,7 @@ import network.LiveRequest;
 /**
  * Builds a live-list LiveData from the owner's id and page, both read at each call.
  */
-public final class LiveTabLoader extends LambdaBase implements SingleArgFunction {
+public final class LiveTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public LiveTabLoader(AppsViewModel appsViewModel) {
@@ -27,7 +27,7 @@ public final class LiveTabLoader extends LambdaBase implements SingleArgFunction
         String it = (String) obj;
         String id = this.owner.id;
         int page = this.owner.page;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         LiveRequest request = new LiveRequest(id, page, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         // The block is cancelled once no observer has been active for 5000 ms.

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.MusicRequest;
@@ -15,7 +15,7 @@ import network.MusicRequest;
  * Builds a music LiveData from the owner's url, read at each call so that a changed url takes
  * effect.
  */
-public final class MusicTabLoader extends LambdaBase implements SingleArgFunction {
+public final class MusicTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public MusicTabLoader(AppsViewModel appsViewModel) {
@@ -27,7 +27,7 @@ public final class MusicTabLoader extends LambdaBase implements SingleArgFunctio
     public final Object invoke(Object obj) {
         String it = (String) obj;
         String url = this.owner.url;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         MusicRequest request = new MusicRequest(url, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         // The block is cancelled once no observer has been active for 5000 ms.

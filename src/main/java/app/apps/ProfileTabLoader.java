@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.ProfileRequest;
@@ -15,7 +15,7 @@ import network.ProfileRequest;
  * Builds a profile LiveData from the owner's id, read at each call so that a changed id takes
  * effect on the next load.
  */
-public final class ProfileTabLoader extends LambdaBase implements SingleArgFunction {
+public final class ProfileTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public ProfileTabLoader(AppsViewModel appsViewModel) {
@@ -27,7 +27,7 @@ public final class ProfileTabLoader extends LambdaBase implements SingleArgFunct
     public final Object invoke(Object obj) {
         String it = (String) obj;
         String id = this.owner.id;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         ProfileRequest request = new ProfileRequest(id, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         // The block is cancelled once no observer has been active for 5000 ms.

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.PageRequest;
@@ -14,7 +14,7 @@ import network.PageRequest;
 /**
  * Builds the ranking-tab page LiveData, reading lastItem and page from the owner at each call.
  */
-public final class RankingTabLoader extends LambdaBase implements SingleArgFunction {
+public final class RankingTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public RankingTabLoader(AppsViewModel appsViewModel) {
@@ -26,7 +26,7 @@ public final class RankingTabLoader extends LambdaBase implements SingleArgFunct
     public final Object invoke(Object obj) {
         String lastItem = this.owner.lastItem;
         int page = this.owner.page;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         // The URL and title are fixed. lastItem fills the fourth slot, as in FollowTabLoader.
         PageRequest request = new PageRequest("/page?url=V9_HOME_TAB_RANKING", "热榜", "", lastItem, page, null);
         LiveDataBlock block = new LiveDataBlock(request, null);

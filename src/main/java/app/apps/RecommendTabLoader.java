@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.RecommendRequest;
@@ -15,7 +15,7 @@ import network.RecommendRequest;
  * Builds a recommend LiveData from page, recommendMode and recommendCursor, all read from the
  * owner at call time.
  */
-public final class RecommendTabLoader extends LambdaBase implements SingleArgFunction {
+public final class RecommendTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public RecommendTabLoader(AppsViewModel appsViewModel) {
@@ -28,7 +28,7 @@ public final class RecommendTabLoader extends LambdaBase implements SingleArgFun
         int page = this.owner.page;
         int recommendMode = this.owner.recommendMode;
         String recommendCursor = this.owner.recommendCursor;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         // The two empty strings fill the last text slots and are the same on every call.
         RecommendRequest request = new RecommendRequest(page, recommendMode, recommendCursor, "", "", null);
         LiveDataBlock block = new LiveDataBlock(request, null);

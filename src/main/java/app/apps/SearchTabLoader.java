@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.UrlPageRequest;
@@ -14,7 +14,7 @@ import network.UrlPageRequest;
 /**
  * Builds a URL page LiveData from the owner's url and page, read at each call.
  */
-public final class SearchTabLoader extends LambdaBase implements SingleArgFunction {
+public final class SearchTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public SearchTabLoader(AppsViewModel appsViewModel) {
@@ -26,7 +26,7 @@ public final class SearchTabLoader extends LambdaBase implements SingleArgFuncti
     public final Object invoke(Object obj) {
         String url = this.owner.url;
         int page = this.owner.page;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         UrlPageRequest request = new UrlPageRequest(url, page, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         // The block is cancelled once no observer has been active for 5000 ms.

@@ -1,16 +1,8 @@
 package app.apps;
 
-import androidx.lifecycle.n0_2;
-
-import async.Scope;
+import androidx.lifecycle.MutableLiveData;
 
 import codec.TextCodec;
-
-import collections.CollectionHelpers;
-
-import continuation.ContinuationHandle;
-
-import functional.DoubleArgFunction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,28 +10,30 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
-import results.ResultChecks;
-
 import sorting.SelectableComparator;
-
-import suspending.SuspendBlock;
-
-import suspension.SuspendMarker;
-
-import unit.UnitValue;
 
 /**
  * A suspend block that captures the items and JSON at construction and publishes them to the
  * owner's sortedItems and cachedData.
  */
-public final class SortedListSuspend extends SuspendBlock implements DoubleArgFunction {
+public final class SortedListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $items;
     public final JSONObject $json;
     public final AppsViewModel owner;
 
-    public SortedListSuspend(AppsViewModel appsViewModel, ArrayList arrayList, JSONObject jSONObject, ContinuationHandle continuation) {
+    public SortedListSuspend(AppsViewModel appsViewModel, ArrayList arrayList, JSONObject jSONObject, Continuation continuation) {
         super(2, continuation);
         this.owner = appsViewModel;
         this.$items = arrayList;
@@ -47,7 +41,7 @@ public final class SortedListSuspend extends SuspendBlock implements DoubleArgFu
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance gets the same captured list and JSON, so every instance sorts the same
         // input.
         return new SortedListSuspend(this.owner, this.$items, this.$json, continuation);
@@ -56,8 +50,8 @@ public final class SortedListSuspend extends SuspendBlock implements DoubleArgFu
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body straight away and returns Unit, whatever the body returns.
-        SortedListSuspend suspend = (SortedListSuspend) create((Scope) obj, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.VALUE;
+        SortedListSuspend suspend = (SortedListSuspend) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -65,10 +59,10 @@ public final class SortedListSuspend extends SuspendBlock implements DoubleArgFu
     // Publishes a sorted copy of the items, then the converted JSON.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resumed result is rethrown before anything is published.
-        ResultChecks.rethrowFailure(obj);
-        n0_2 sortedItems = this.owner.sortedItems;
+        ResultKt.throwOnFailure(obj);
+        MutableLiveData sortedItems = this.owner.sortedItems;
         SelectableComparator coroutineContext = new SelectableComparator(5);
         ArrayList mutableList = this.$items;
         boolean isCollection = mutableList instanceof Collection;
@@ -76,7 +70,7 @@ public final class SortedListSuspend extends SuspendBlock implements DoubleArgFu
         if (isCollection) {
             // Lists of zero or one item skip sorting and are only copied.
             if (mutableList.size() <= 1) {
-                sortedList = CollectionHelpers.toList(mutableList);
+                sortedList = CollectionsKt.toList(mutableList);
             } else {
                 Object[] array = mutableList.toArray(new Object[0]);
                 if (array.length > 1) {
@@ -90,7 +84,7 @@ public final class SortedListSuspend extends SuspendBlock implements DoubleArgFu
                 copy = new ArrayList<>(mutableList);
             } else {
                 copy = new ArrayList<>();
-                CollectionHelpers.addAllTo(mutableList, copy);
+                CollectionsKt.toCollection(mutableList, copy);
             }
             if (copy.size() > 1) {
                 Collections.sort(copy, coroutineContext);
@@ -100,9 +94,9 @@ public final class SortedListSuspend extends SuspendBlock implements DoubleArgFu
         // Arrays.asList is fixed-size, so the result is copied into a fresh resizable ArrayList,
         // separate from $items.
         ArrayList arrayList = new ArrayList();
-        CollectionHelpers.addAllTo(sortedList, arrayList);
-        sortedItems.j(arrayList);
-        this.owner.cachedData.j(TextCodec.convert(this.$json.toString(), false));
-        return UnitValue.VALUE;
+        CollectionsKt.toCollection(sortedList, arrayList);
+        sortedItems.setValue(arrayList);
+        this.owner.cachedData.setValue(TextCodec.convert(this.$json.toString(), false));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.apps;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.CommentExtraRequest;
 import network.CommentRequest;
@@ -30,7 +30,7 @@ import network.UrlUserRequest;
  * comment, 6 url and user, 7 search, 8 post, 9 feed extra. Every other value builds a
  * comment-extra request. All owner fields are read when the request is built, not at construction.
  */
-public final class TabRequestSwitch extends LambdaBase implements SingleArgFunction {
+public final class TabRequestSwitch extends Lambda implements Function1 {
     public final int type;
     public final AppsViewModel owner;
 
@@ -41,10 +41,10 @@ public final class TabRequestSwitch extends LambdaBase implements SingleArgFunct
     }
 
     // The type picks which request backs the returned LiveData.
-    public final h0_2 buildRequest() {
+    public final LiveData buildRequest() {
         AppsViewModel appsViewModel = this.owner;
         int type = this.type;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         switch (type) {
             case 0: {
                 // Plain concatenation: detailBase "/d/" and detailId "12" give "/d/12".

@@ -2,16 +2,16 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.PageRequest;
 
-public final class TopicTabLoader extends LambdaBase implements SingleArgFunction {
+public final class TopicTabLoader extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves all callers. Each call still builds a new
      * LiveData.
@@ -24,7 +24,7 @@ public final class TopicTabLoader extends LambdaBase implements SingleArgFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         // Always page 1 with a fixed URL and title, so no owner state affects the result.
         PageRequest request = new PageRequest("/page?url=V11_VERTICAL_TOPIC", "话题", "", "", 1, null);
         LiveDataBlock block = new LiveDataBlock(request, null);

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.FansRequest;
 import network.FollowRequest;
@@ -17,7 +17,7 @@ import network.UserFeedRequest;
  * Chooses the request by the owner's type string: "follow", "fans" or "feed". All three take the
  * owner's uid and page, read at call time.
  */
-public final class TypeRouteLoader extends LambdaBase implements SingleArgFunction {
+public final class TypeRouteLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public TypeRouteLoader(AppsViewModel appsViewModel) {
@@ -37,7 +37,7 @@ public final class TypeRouteLoader extends LambdaBase implements SingleArgFuncti
                 if (type.equals("follow")) {
                     String uid = this.owner.uid;
                     int page = this.owner.page;
-                    c_2 dispatcher = DispatcherHolder.background;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.background;
                     FollowRequest request = new FollowRequest(uid, page, null);
                     LiveDataBlock block = new LiveDataBlock(request, null);
                     liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
@@ -49,7 +49,7 @@ public final class TypeRouteLoader extends LambdaBase implements SingleArgFuncti
                 if (type.equals("fans")) {
                     String uid = this.owner.uid;
                     int page = this.owner.page;
-                    c_2 dispatcher = DispatcherHolder.background;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.background;
                     FansRequest request = new FansRequest(uid, page, null);
                     LiveDataBlock block = new LiveDataBlock(request, null);
                     liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
@@ -61,7 +61,7 @@ public final class TypeRouteLoader extends LambdaBase implements SingleArgFuncti
                 if (type.equals("feed")) {
                     String uid = this.owner.uid;
                     int page = this.owner.page;
-                    c_2 dispatcher = DispatcherHolder.background;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.background;
                     UserFeedRequest request = new UserFeedRequest(uid, page, null);
                     LiveDataBlock block = new LiveDataBlock(request, null);
                     liveData = new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.UserCardRequest;
@@ -15,7 +15,7 @@ import network.UserCardRequest;
  * Builds a user-card LiveData from the owner's uid, read at each call so that a changed uid takes
  * effect.
  */
-public final class UserCardLoader extends LambdaBase implements SingleArgFunction {
+public final class UserCardLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public UserCardLoader(AppsViewModel appsViewModel) {
@@ -27,7 +27,7 @@ public final class UserCardLoader extends LambdaBase implements SingleArgFunctio
     public final Object invoke(Object obj) {
         String it = (String) obj;
         String uid = this.owner.uid;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         UserCardRequest request = new UserCardRequest(uid, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         // The block is cancelled once no observer has been active for 5000 ms.

@@ -2,11 +2,11 @@ package app.apps;
 
 import async.DispatcherHolder;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import network.LiveDataBlock;
 import network.UserTabRequest;
@@ -15,7 +15,7 @@ import network.UserTabRequest;
  * Builds a user-tab LiveData from the owner's id, read at each call so that a changed id takes
  * effect.
  */
-public final class UserTabLoader extends LambdaBase implements SingleArgFunction {
+public final class UserTabLoader extends Lambda implements Function1 {
     public final AppsViewModel owner;
 
     public UserTabLoader(AppsViewModel appsViewModel) {
@@ -27,7 +27,7 @@ public final class UserTabLoader extends LambdaBase implements SingleArgFunction
     public final Object invoke(Object obj) {
         String it = (String) obj;
         String id = this.owner.id;
-        c_2 dispatcher = DispatcherHolder.background;
+        CoroutineDispatcher dispatcher = DispatcherHolder.background;
         UserTabRequest request = new UserTabRequest(id, null);
         LiveDataBlock block = new LiveDataBlock(request, null);
         // The block is cancelled once no observer has been active for 5000 ms.

@@ -50,7 +50,7 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
     public boolean onDoubleTap(MotionEvent e) {
         try {
             ZoomHost z = host;
-            float scale = com.bumptech.glide.c_2.v(z.getScale());
+            float scale = Math.round(z.getScale() * 100) / 100f;
             float max = -1;
             // pick the first zoom level above the current scale
             for (float level : z.zoomConfig.zoomScales) {
@@ -58,7 +58,7 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
                 // above the current scale, so repeated double taps cycle back to it.
                 if (max == -1) {
                     max = level;
-                } else if (scale < com.bumptech.glide.c_2.v(level)) {
+                } else if (scale < Math.round(level * 100) / 100f) {
                     max = level;
                     break;
                 }

@@ -2,13 +2,13 @@ package app.save
 
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.d_2
-import androidx.fragment.app.v_2
+import android.widget.Toast
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SaveTask(
-    private val fragment: v_2,
+    private val fragment: FragmentActivity,
     private val names: List<String>,
     private val index: Int
 ) {
@@ -23,11 +23,11 @@ internal class SaveTask(
         // whichever dispatcher this resumes on.
         if (result as Boolean) {
             Handler(Looper.getMainLooper()).post(
-                d_2(0x8, "保存成功")
+                { Toast.makeText(fragment, "保存成功", Toast.LENGTH_SHORT).show() }
             )
         } else {
             Handler(Looper.getMainLooper()).post(
-                d_2(0x8, "保存失败")
+                { Toast.makeText(fragment, "保存失败", Toast.LENGTH_SHORT).show() }
             )
         }
     }

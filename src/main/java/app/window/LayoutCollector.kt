@@ -1,27 +1,28 @@
 package app.window
 
 import android.app.Activity
-import androidx.activity.b0_2
-import androidx.window.layout.h0_2
-import androidx.window.layout.i0_2
+import androidx.window.layout.WindowInfoTracker
 import app.flow.Flow
 import app.flow.FlowCollector
 import app.flow.ScopedFlow
 import app.flow.Transform
 import coroutines.DefaultComparator
+import coroutines.DefaultKeySelector
 
 class LayoutCollector(
     private val owner: LayoutHolder,
     private val activity: Activity
 ) {
     suspend fun collect() {
-        // Throws ClassCastException when owner.tracker is not an i0_2.
-        val source: i0_2 = owner.tracker as i0_2
-        val windowLayout: h0_2 = h0_2(source, activity, null)
+        // Throws ClassCastException when owner.tracker is not a WindowInfoTracker.
+        val source: WindowInfoTracker = owner.tracker as WindowInfoTracker
+        val windowLayout: suspend (FlowCollector<Any?>) -> Unit = { collector ->
+            source.windowLayoutInfo(activity).collect { collector.emit(it) }
+        }
         @Suppress("UNCHECKED_CAST")
         val scoped: ScopedFlow = ScopedFlow(windowLayout as suspend (FlowCollector<Any?>) -> Unit)
         val flow: LayoutFlow = LayoutFlow(scoped, owner)
-        val ctx: b0_2 = b0_2.x
+        val ctx: DefaultKeySelector = DefaultKeySelector.INSTANCE
         val key: DefaultComparator? = DefaultComparator.INSTANCE
         // An existing wrapper with the default selector and comparator is reused as is.
         val existing: Transform? = flow as? Transform

@@ -2,6 +2,7 @@ package com.example.c001apk.ui.fragment.settings;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.example.c001apk.databinding.DialogAboutBinding;
 import com.example.c001apk.databinding.FragmentSettingsBinding;
 
-import dialog.DialogBuilder;
-
-import html.HtmlParser;
+import app.dialog.DialogBuilder;
 
 import resources.id;
 import resources.menu;
@@ -57,22 +56,22 @@ public final class SettingsFragment extends Fragment {
     public static final class AboutDialog extends DialogFragment {
 
         @Override
-        public final Dialog r0() {
-            LayoutInflater inflater = U;
+        public final Dialog onCreateDialog(Bundle savedInstanceState) {
+            LayoutInflater inflater = LayoutInflater.from(requireContext());
             // The view is inflated with no parent, because the dialog provides its own window and
             // attaches the view through the builder.
-            DialogAboutBinding binding;binding = DialogAboutBinding.inflate(inflater == null ? Z(null) : inflater, null, false); 
+            DialogAboutBinding binding;binding = DialogAboutBinding.inflate(inflater, null, false); 
             binding.appName.setText(string.app_name);
             // Without a link movement method, links in the HTML text are shown but cannot be
             // tapped.
             binding.sourceCode.setMovementMethod(LinkMovementMethod.getInstance());
-            binding.sourceCode.setText(HtmlParser.fromHtml(
-                    w().getString(string.about_view_source_code, "<b><a href=\"https://t.me/example_channel\">Telegram</a></b>"),
+            binding.sourceCode.setText(Html.fromHtml(
+                    getResources().getString(string.about_view_source_code, "<b><a href=\"https://t.me/example_channel\">Telegram</a></b>"),
                     0
             ));
             // This shows "2.3 (Monet)".
             binding.version.setText(String.format(format.FormatDefaults.locale, "%s (Monet)", "2.3", Integer.valueOf(94)));
-            DialogBuilder builder = new DialogBuilder(g0());
+            DialogBuilder builder = new DialogBuilder(requireContext());
             builder.setView(binding.getRoot());
             return builder.create();
         }

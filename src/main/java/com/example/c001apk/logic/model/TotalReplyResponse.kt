@@ -1,0 +1,4 @@
+package com.example.c001apk.logic.model
+
+// A feed's replies.
+data class TotalReplyResponse(val data: List<HomeFeedResponse.Data>?)

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the image-viewer library's view binding of its image page: a MojitoView (d) that
+ * holds the image view.
+ */
+package net.mikaelzero.mojito.databinding;
+
+import android.content.Context;
+
+import app.widget.ClickableImageView;
+import net.mikaelzero.mojito.MojitoView;
+
+public final class FragmentImageBinding {
+    public final MojitoView d;
+    public final ClickableImageView image;
+
+    public FragmentImageBinding(Context context) {
+        d = new MojitoView(context);
+        image = new ClickableImageView(context);
+        d.addView(image);
+    }
+
+    public MojitoView getRoot() {
+        return d;
+    }
+}
