@@ -28,13 +28,16 @@ fun idleUntil(done: () -> Boolean) {
     check(done()) { "timed out" }
 }
 
-/** Observes the LiveData, runs action, and returns the first value that arrives after it. */
+/**
+ * Runs action (which sets a trigger), then observes the LiveData and returns the first value that
+ * arrives: what it held before is handed over at once while observing starts, and is dropped.
+ */
 fun <T> LiveData<T>.next(action: () -> Unit): T {
     val values = ArrayList<T>()
     val observer = Observer<T> { values.add(it) }
+    action()
     observeForever(observer)
     values.clear()
-    action()
     idleUntil { values.isNotEmpty() }
     removeObserver(observer)
     return values.first()
