@@ -21,13 +21,7 @@ public abstract class Api {
      * Enqueues the call with a ContinuationCallback in mode 0 and returns what getResult() gives back.
      */
     public static Object awaitResult(Call call, Continuation continuation) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
-        cancellableContinuationImpl.initCancellability();
-        // Cancelling the coroutine cancels the call.
-        cancellableContinuationImpl.invokeOnCancellation(cause -> {
-            call.cancel();
-            return Unit.INSTANCE;
-        });
+        CancellableContinuationImpl cancellableContinuationImpl = cancellable(call, continuation);
         call.enqueue(new ContinuationCallback(0, cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -38,16 +32,24 @@ public abstract class Api {
      * Identical to awaitResult except that the callback uses mode 1.
      */
     public static Object awaitResultAlt(Call call, Continuation continuation) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
-        cancellableContinuationImpl.initCancellability();
-        // Cancelling the coroutine cancels the call.
-        cancellableContinuationImpl.invokeOnCancellation(cause -> {
-            call.cancel();
-            return Unit.INSTANCE;
-        });
+        CancellableContinuationImpl cancellableContinuationImpl = cancellable(call, continuation);
         call.enqueue(new ContinuationCallback(1, cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
+    }
+
+    /**
+     * The continuation the call resumes, in mode 1 (cancellable): cancelling the coroutine cancels
+     * the call.
+     */
+    private static CancellableContinuationImpl cancellable(Call call, Continuation continuation) {
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
+        cancellableContinuationImpl.invokeOnCancellation(cause -> {
+            call.cancel();
+            return Unit.INSTANCE;
+        });
+        return cancellableContinuationImpl;
     }
 }

@@ -54,8 +54,9 @@ class ApiTest {
     @Test
     fun errorsReachTheCallerAsFailures() {
         assertEquals(404, failure(Api.api.getFeedDetail("missing")).code())
-        // The account host is sent no X-Requested-With, and its page still loads.
+        // The account client sends no X-Requested-With: its sign-in page loads, an API path refuses it.
         assertTrue(await(Api.accountApi.login("mobile")).string().contains("form"))
+        assertEquals(403, failure(Api.accountApi.getFeedDetail("100")).code())
         val refused = failure(Api.accountApi.loginWithForm("mobile", hashMapOf("account" to "a", "passwd" to "b")))
         assertEquals(401, refused.code())
         assertTrue(refused.response()!!.errorBody()!!.string().contains("登录失败"))
