@@ -1,7 +1,7 @@
 package app.resources;
 
 // Integer identifiers for the color resources: black, count text, cover, home card,
-// launcher and the amber, blue and blue-grey Material theme colors.
+// launcher, white and the Material theme colors of every theme.
 public abstract class MaterialThemeColorIds {
 
   /**
@@ -363,8 +363,8 @@ public abstract class MaterialThemeColorIds {
   /**
    * These fields are public static but not final, so none is a compile-time constant. Each
    * reference reads the field at run time, no field can be used as a switch case label, and any
-   * code can reassign one. Ids rise by exactly one per declaration across the class, from
-   * 2131101019 here to 2131101312 at the end.
+   * code can reassign one. Ids rise by exactly one per declaration in this run, from
+   * 2131101019 here to 2131101312 at cyan error_10.
    */
   public static int	md_theme_material_blue_grey_palette_tertiary_70					= 2131101020;
   public static int	md_theme_material_blue_grey_palette_tertiary_80					= 2131101021;
@@ -736,7 +736,7 @@ public abstract class MaterialThemeColorIds {
    */
   public static int	md_theme_material_cyan_palette_error_0							= 2131101311;
   /**
-   * Cyan error_10, 2131101312, is the highest id in this class.
+   * Cyan error_10, 2131101312, is the highest id of this run; error_100 follows at 2131101313.
    */
   public static int	md_theme_material_cyan_palette_error_10							= 2131101312;
 
@@ -1974,8 +1974,8 @@ public abstract class MaterialThemeColorIds {
   public static int md_theme_material_green_palette_neutral_variant_99 = 2131101869;
 
   /**
-   * The green primary palette ends the class: primary_99 holds 2131101882, the highest value
-   * declared here.
+   * The green primary palette ends this run: primary_99 holds 2131101882, and green secondary_0
+   * follows at 2131101883.
    */
   public static int md_theme_material_green_palette_primary_0 = 2131101870;
 
@@ -2328,9 +2328,8 @@ public abstract class MaterialThemeColorIds {
   public static int md_theme_material_light_blue_palette_secondary_95 = 2131102154;
   public static int md_theme_material_light_blue_palette_secondary_99 = 2131102155;
   /**
-   * This group ends at tone 80, 2131102165. Tertiary tones 90, 95 and 99 do not exist for
-   * light_blue, so code that walks the full 13-tone sequence by offset from tertiary_0 would
-   * step past the last field.
+   * This run ends at tone 80, 2131102165. light_blue's tertiary tones 90, 95 and 99 follow
+   * below, at 2131102166 to 2131102168.
    */
   public static int md_theme_material_light_blue_palette_tertiary_0 = 2131102156;
   public static int md_theme_material_light_blue_palette_tertiary_10 = 2131102157;
@@ -3097,9 +3096,9 @@ public abstract class MaterialThemeColorIds {
    * happens-before edge.
    */
   /**
-   * Values rise by exactly one in declaration order, from 2131102755 here to 2131103049 on the
-   * last field. That gives 295 distinct ids for 295 fields, so a reverse lookup from value to
-   * name is unambiguous within this class. Inserting or removing a field without renumbering
+   * Values rise by exactly one in declaration order, from 2131102755 here to 2131103049 on
+   * sakura primary_80. That gives 295 distinct ids for 295 fields, so a reverse lookup from value
+   * to name is unambiguous within this class. Inserting or removing a field without renumbering
    * every field after it breaks this run and the offsets worked out in the comments below.
    */
   public static int md_theme_material_purple_palette_neutral_10 = 2131102755;
@@ -3447,7 +3446,7 @@ public abstract class MaterialThemeColorIds {
   public static int md_theme_material_sakura_palette_primary_60 = 2131103047;
   public static int md_theme_material_sakura_palette_primary_70 = 2131103048;
   /**
-   * 2131103049 is the largest value here. The headroom up to Integer.MAX_VALUE, 2147483647, is
+   * 2131103049 is this run's largest value. The headroom up to Integer.MAX_VALUE, 2147483647, is
    * 16380598, so adding an offset larger than that to any of these ids wraps to a negative int.
    * Every field holds a positive value, so 0 or a negative number never equals one of these ids.
    */
@@ -4047,7 +4046,7 @@ public abstract class MaterialThemeColorIds {
   public static int md_theme_material_yellow_palette_error_100 = 2131103263;
 
   /**
-   * Only tones 90, 95 and 99 of the sakura primary ramp are declared in this class. Secondary
+   * Only tones 90, 95 and 99 of the sakura primary ramp stand here; 0 to 80 stand above. Secondary
    * and tertiary carry all 13 tones. The sakura ids shown run from 2131103050 to 2131103078,
    * which ends directly below the teal dark block starting at 2131103079.
    */
