@@ -75,10 +75,6 @@ public final class ApiStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** An answer: an HTTP status, a content type and a body. */
     private static final class Reply {
         final int code;
