@@ -1,8 +1,8 @@
 package collectors
 
-import app.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards each emit to its collector, only from the coroutine context it was made for, and only

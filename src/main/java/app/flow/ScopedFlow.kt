@@ -2,6 +2,8 @@ package app.flow
 
 import collectors.ContextCollector
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ScopedFlow(
     private val block: suspend (FlowCollector<Any?>) -> Unit

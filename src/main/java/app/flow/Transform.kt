@@ -3,6 +3,8 @@ package app.flow
 import coroutines.DefaultComparator
 import coroutines.DefaultKeySelector
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import shared.FlowSymbols
 
 /**

@@ -1,7 +1,7 @@
 package app.window
 
 import androidx.window.layout.FoldingFeature
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // The end of the fold flow: hands each fold to the holder.
 internal class CollectorContinuation(private val holder: LayoutHolder) : FlowCollector<Any?> {

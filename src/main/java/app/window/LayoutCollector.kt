@@ -2,12 +2,12 @@ package app.window
 
 import android.app.Activity
 import androidx.window.layout.WindowInfoTracker
-import app.flow.Flow
-import app.flow.FlowCollector
 import app.flow.ScopedFlow
 import app.flow.Transform
 import coroutines.DefaultComparator
 import coroutines.DefaultKeySelector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class LayoutCollector(
     private val owner: LayoutHolder,

@@ -2,7 +2,7 @@ package app.window
 
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards only the first FoldingFeature of each layout update, if there is one.
 internal class LayoutFilterFlow(

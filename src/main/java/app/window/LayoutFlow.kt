@@ -1,7 +1,7 @@
 package app.window
 
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Collects its upstream's layout updates through LayoutFilterFlow, so only folds go on.
 internal class LayoutFlow(
