@@ -7,14 +7,6 @@ import org.junit.Test
 
 class ResourceIdsTest {
     @Test
-    fun idTablesMatchTheAppsResources() {
-        assertEquals(R.id.about, resources.id.about)
-        assertEquals(R.menu.settings_menu, resources.menu.settings_menu)
-        assertEquals(R.string.app_name, resources.string.app_name)
-        assertEquals(R.string.about_view_source_code, resources.string.about_view_source_code)
-    }
-
-    @Test
     fun mergedColorTableHoldsEveryIdOnce() {
         val ids = MaterialThemeColorIds::class.java.declaredFields
             .filter { Modifier.isStatic(it.modifiers) }

@@ -11,14 +11,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.example.c001apk.R;
 import com.example.c001apk.databinding.DialogAboutBinding;
 import com.example.c001apk.databinding.FragmentSettingsBinding;
 
-import app.dialog.DialogBuilder;
+import java.util.Locale;
 
-import resources.id;
-import resources.menu;
-import resources.string;
+import app.dialog.DialogBuilder;
 
 public final class SettingsFragment extends Fragment {
 
@@ -40,12 +39,12 @@ public final class SettingsFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.toolbar.inflateMenu(menu.settings_menu);
+        binding.toolbar.inflateMenu(R.menu.settings_menu);
         // Returning true marks the click as handled; any other item returns false so other
         // handlers can still act on it.
         binding.toolbar.setOnMenuItemClickListener(item -> {
             int itemId = item.getItemId();
-            if (itemId == id.about) {
+            if (itemId == R.id.about) {
                 new AboutDialog().show(getParentFragmentManager(), "AboutDialog");
                 return true;
             }
@@ -61,16 +60,16 @@ public final class SettingsFragment extends Fragment {
             // The view is inflated with no parent, because the dialog provides its own window and
             // attaches the view through the builder.
             DialogAboutBinding binding;binding = DialogAboutBinding.inflate(inflater, null, false); 
-            binding.appName.setText(string.app_name);
+            binding.appName.setText(R.string.app_name);
             // Without a link movement method, links in the HTML text are shown but cannot be
             // tapped.
             binding.sourceCode.setMovementMethod(LinkMovementMethod.getInstance());
             binding.sourceCode.setText(Html.fromHtml(
-                    getResources().getString(string.about_view_source_code, "<b><a href=\"https://t.me/example_channel\">Telegram</a></b>"),
+                    getResources().getString(R.string.about_view_source_code, "<b><a href=\"https://t.me/example_channel\">Telegram</a></b>"),
                     0
             ));
             // This shows "2.3 (Monet)".
-            binding.version.setText(String.format(format.FormatDefaults.locale, "%s (Monet)", "2.3", Integer.valueOf(94)));
+            binding.version.setText(String.format(Locale.getDefault(), "%s (Monet)", "2.3", Integer.valueOf(94)));
             DialogBuilder builder = new DialogBuilder(requireContext());
             builder.setView(binding.getRoot());
             return builder.create();
