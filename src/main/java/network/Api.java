@@ -2,7 +2,6 @@ package network;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import retrofit2.Call;
@@ -24,7 +23,6 @@ public abstract class Api {
         CancellableContinuationImpl cancellableContinuationImpl = cancellable(call, continuation);
         call.enqueue(new ContinuationCallback(0, cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -35,7 +33,6 @@ public abstract class Api {
         CancellableContinuationImpl cancellableContinuationImpl = cancellable(call, continuation);
         call.enqueue(new ContinuationCallback(1, cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

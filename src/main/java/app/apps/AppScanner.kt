@@ -24,7 +24,6 @@ internal class AppScanner(
             // Bit 1 is ApplicationInfo.FLAG_SYSTEM, so system apps are skipped.
             if ((appInfo.flags and 1) == 1) continue
 
-            val packageManager = context.packageManager
             // Can throw NameNotFoundException if the package is removed after the list was taken.
             val info = packageManager.getPackageInfo(appInfo.packageName, 0)
 

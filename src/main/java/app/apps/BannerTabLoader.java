@@ -25,7 +25,6 @@ public final class BannerTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String id = this.owner.id;
         CoroutineDispatcher dispatcher = DispatcherHolder.background;
         BannerRequest request = new BannerRequest(id, null);

@@ -24,8 +24,7 @@ public final class CachedIdLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
-        String data = (String) this.owner.cachedData.getValue();
+        String data = this.owner.cachedData.getValue();
         // Nothing is loaded until cached data is available.
         if (data != null) {
             CoroutineDispatcher dispatcher = DispatcherHolder.background;

@@ -25,7 +25,6 @@ public final class ColumnTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String type = this.owner.type;
         String columnSort = this.owner.columnSort;
         String columnFilter = this.owner.columnFilter;

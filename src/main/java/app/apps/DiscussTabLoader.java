@@ -25,7 +25,6 @@ public final class DiscussTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         // Plain concatenation: discussBase "/t/" and discussId "7" give "/t/7".
         String url = this.owner.discussBase + this.owner.discussId;
         int page = this.owner.page;

@@ -24,7 +24,6 @@ public final class FansTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String uid = this.owner.uid;
         int page = this.owner.page;
         CoroutineDispatcher dispatcher = DispatcherHolder.background;

@@ -24,7 +24,6 @@ public final class FeedPageLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String id = this.owner.id;
         String feedQuery = this.owner.feedQuery;
         int page = this.owner.page;

@@ -24,7 +24,6 @@ public final class GroupTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String url = this.owner.url;
         String title = this.owner.title;
         int page = this.owner.page;

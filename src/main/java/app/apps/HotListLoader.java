@@ -25,7 +25,6 @@ public final class HotListLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String sourceUrl = this.owner.sourceUrl;
         String type = this.owner.type;
         int page = this.owner.page;

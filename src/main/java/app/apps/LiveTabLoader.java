@@ -24,7 +24,6 @@ public final class LiveTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String id = this.owner.id;
         int page = this.owner.page;
         CoroutineDispatcher dispatcher = DispatcherHolder.background;

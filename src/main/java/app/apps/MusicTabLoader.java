@@ -25,7 +25,6 @@ public final class MusicTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String url = this.owner.url;
         CoroutineDispatcher dispatcher = DispatcherHolder.background;
         MusicRequest request = new MusicRequest(url, null);

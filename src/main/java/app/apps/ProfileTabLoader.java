@@ -25,7 +25,6 @@ public final class ProfileTabLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String id = this.owner.id;
         CoroutineDispatcher dispatcher = DispatcherHolder.background;
         ProfileRequest request = new ProfileRequest(id, null);

@@ -14,11 +14,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -50,7 +47,7 @@ public final class SortedListSuspend extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body straight away and returns Unit, whatever the body returns.
-        SortedListSuspend suspend = (SortedListSuspend) create((CoroutineScope) obj, (Continuation) continuation);
+        SortedListSuspend suspend = (SortedListSuspend) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
@@ -59,7 +56,6 @@ public final class SortedListSuspend extends SuspendLambda implements Function2<
     // Publishes a sorted copy of the items, then the converted JSON.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resumed result is rethrown before anything is published.
         ResultKt.throwOnFailure(obj);
         MutableLiveData sortedItems = this.owner.sortedItems;

@@ -27,7 +27,6 @@ public final class TypeRouteLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String type = this.owner.type;
         androidx.lifecycle.CoroutineLiveData liveData;
         // Switching on hashCode and then confirming with equals keeps a string that only shares a

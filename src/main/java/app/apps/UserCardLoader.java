@@ -25,7 +25,6 @@ public final class UserCardLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String it = (String) obj;
         String uid = this.owner.uid;
         CoroutineDispatcher dispatcher = DispatcherHolder.background;
         UserCardRequest request = new UserCardRequest(uid, null);

@@ -18,7 +18,7 @@ internal class DistinctFlow(
         val oldKey = state.element
         // The first value always passes; later ones only when the comparator rejects them.
         val isDistinct = oldKey === FlowSymbols.NULL ||
-            !(transform.comparator(oldKey, newKey) as Boolean)
+            !transform.comparator(oldKey, newKey)
         if (isDistinct) {
             // The next value is compared against this key, not against the value itself.
             state.element = newKey

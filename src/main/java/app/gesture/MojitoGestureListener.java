@@ -49,11 +49,10 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
     @Override
     public boolean onDoubleTap(MotionEvent e) {
         try {
-            ZoomHost z = host;
-            float scale = Math.round(z.getScale() * 100) / 100f;
+            float scale = Math.round(host.getScale() * 100) / 100f;
             float max = -1;
             // pick the first zoom level above the current scale
-            for (float level : z.zoomConfig.zoomScales) {
+            for (float level : host.zoomConfig.zoomScales) {
                 // The first level is taken without comparison and kept when no later level is
                 // above the current scale, so repeated double taps cycle back to it.
                 if (max == -1) {
@@ -63,7 +62,7 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
                     break;
                 }
             }
-            z.zoomTo(max);
+            host.zoomTo(max);
         } catch (ArrayIndexOutOfBoundsException e1) {
             // 有这个异常，忽略
         }
@@ -77,8 +76,6 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
         // When a tap callback is set, it takes precedence over the view's own click listener and
         // consumes the tap.
         if (delegate != null) {
-            e.getX();
-            e.getY();
             ImageMojitoFragment fragment = ((FragmentCallback) delegate.callback).fragment;
             FragmentImageBinding binding = fragment.e0;
             if (binding != null) {
@@ -109,8 +106,6 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
         CallbackHolder delegate = host.longPressCallback;
         // When a long-press callback is set, it replaces the view's long-click listener.
         if (delegate != null) {
-            e.getX();
-            e.getY();
             ImageMojitoFragment fragment = ((FragmentCallback) delegate.callback).fragment;
             FragmentImageBinding binding = fragment.e0;
             if (!binding.d.P) {
@@ -125,14 +120,14 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
                         DialogBuilder builder = new DialogBuilder(activity);
                         builder.setTitle("\u4fdd\u5b58\u56fe\u7247");
                         builder.addPositiveButton();
-                        List urls;
-                        int position;
+                        List urls = saveListener.imageUrls;
+                        int position = config.position;
                         // The positive button uses action 0 and the neutral button uses action 1.
                         // Both share the same url list and position.
-                        builder.setPositiveListener(new ImageActionListener(activity, urls = saveListener.imageUrls, position = config.position, 0));
+                        builder.setPositiveListener(new ImageActionListener(activity, urls, position, 0));
                         builder.addNegativeButton();
                         ImageActionListener copyListener = new ImageActionListener(activity, urls, position, 1);
-                        DialogParams params = (DialogParams) builder.params;
+                        DialogParams params = builder.params;
                         params.neutralText = "\u590d\u5236\u56fe\u7247\u5730\u5740";
                         params.neutralListener = copyListener;
                         builder.create().show();

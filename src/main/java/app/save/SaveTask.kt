@@ -21,7 +21,7 @@ internal class SaveTask(
         )
         // Both outcomes are posted to the main looper, so the message runs on the UI thread
         // whichever dispatcher this resumes on.
-        if (result as Boolean) {
+        if (result) {
             Handler(Looper.getMainLooper()).post(
                 { Toast.makeText(fragment, "保存成功", Toast.LENGTH_SHORT).show() }
             )

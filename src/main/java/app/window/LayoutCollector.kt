@@ -19,8 +19,7 @@ class LayoutCollector(
         val windowLayout: suspend (FlowCollector<Any?>) -> Unit = { collector ->
             source.windowLayoutInfo(activity).collect { collector.emit(it) }
         }
-        @Suppress("UNCHECKED_CAST")
-        val scoped: ScopedFlow = ScopedFlow(windowLayout as suspend (FlowCollector<Any?>) -> Unit)
+        val scoped: ScopedFlow = ScopedFlow(windowLayout)
         val flow: LayoutFlow = LayoutFlow(scoped, owner)
         val ctx: DefaultKeySelector = DefaultKeySelector.INSTANCE
         val key: DefaultComparator? = DefaultComparator.INSTANCE
@@ -31,8 +30,6 @@ class LayoutCollector(
         val finalFlow: Flow<Any?> = existing
             ?.takeIf { it.keySelector === ctx && it.comparator === key }
             ?: Transform(flow)
-        val upstream: Flow<Any?> = finalFlow
-        val downstream: CollectorContinuation = CollectorContinuation(owner)
-        upstream.collect(downstream)
+        finalFlow.collect(CollectorContinuation(owner))
     }
 }

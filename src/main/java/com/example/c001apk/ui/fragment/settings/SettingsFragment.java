@@ -59,7 +59,7 @@ public final class SettingsFragment extends Fragment {
             LayoutInflater inflater = LayoutInflater.from(requireContext());
             // The view is inflated with no parent, because the dialog provides its own window and
             // attaches the view through the builder.
-            DialogAboutBinding binding;binding = DialogAboutBinding.inflate(inflater, null, false); 
+            DialogAboutBinding binding = DialogAboutBinding.inflate(inflater, null, false);
             binding.appName.setText(R.string.app_name);
             // Without a link movement method, links in the HTML text are shown but cannot be
             // tapped.
