@@ -9,7 +9,7 @@ import java.util.Comparator;
  * lastUpdateTime first.
  */
 public final class SelectableComparator implements Comparator<Object> {
-    private static final int NEWEST_FIRST = 5;
+    public static final int NEWEST_FIRST = 5;
 
     public SelectableComparator(int ordering) {
         if (ordering != NEWEST_FIRST) {

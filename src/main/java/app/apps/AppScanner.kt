@@ -1,6 +1,8 @@
 package app.apps
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
 import android.os.Build
 import com.example.c001apk.logic.model.AppItem
 import kotlinx.coroutines.CoroutineScope
@@ -15,14 +17,13 @@ internal class AppScanner(
 ) {
     suspend fun scan() {
         val packageManager = context.packageManager
-        val packages = packageManager.getInstalledApplications(1024)
+        val packages = packageManager.getInstalledApplications(PackageManager.GET_SHARED_LIBRARY_FILES)
 
         val items = ArrayList<AppItem>()
         val json = JSONObject()
 
         for (appInfo in packages) {
-            // Bit 1 is ApplicationInfo.FLAG_SYSTEM, so system apps are skipped.
-            if ((appInfo.flags and 1) == 1) continue
+            if ((appInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) continue
 
             // Can throw NameNotFoundException if the package is removed after the list was taken.
             val info = packageManager.getPackageInfo(appInfo.packageName, 0)
@@ -33,7 +34,7 @@ internal class AppScanner(
             // with code 45 gives "1.2(45)".
             item.versionName =
                 "${info.versionName}(${
-                    if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
                 })"
             item.lastUpdateTime = info.lastUpdateTime
             items.add(item)
@@ -47,7 +48,7 @@ internal class AppScanner(
             // Gives "0,45,<32 hex chars>" for code 45. The hex part is random, so it differs on
             // every scan.
             val value = "0," +
-                (if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()) +
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()) +
                 "," + hash.toString()
             json.put(key, value)
         }

@@ -59,7 +59,7 @@ public final class SortedListSuspend extends SuspendLambda implements Function2<
         // A failure passed in as the resumed result is rethrown before anything is published.
         ResultKt.throwOnFailure(obj);
         MutableLiveData sortedItems = this.owner.sortedItems;
-        SelectableComparator coroutineContext = new SelectableComparator(5);
+        SelectableComparator coroutineContext = new SelectableComparator(SelectableComparator.NEWEST_FIRST);
         ArrayList mutableList = this.$items;
         boolean isCollection = mutableList instanceof Collection;
         List sortedList;

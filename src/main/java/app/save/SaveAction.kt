@@ -23,7 +23,7 @@ class SaveAction(private val context: Context, private val url: String) : suspen
             it.body!!.bytes()
         }
         val name = Uri.parse(url).lastPathSegment ?: "image.jpg"
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, name)
                 put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)

@@ -66,7 +66,7 @@ public final class SettingsFragment extends Fragment {
             binding.sourceCode.setMovementMethod(LinkMovementMethod.getInstance());
             binding.sourceCode.setText(Html.fromHtml(
                     getResources().getString(R.string.about_view_source_code, "<b><a href=\"https://t.me/example_channel\">Telegram</a></b>"),
-                    0
+                    Html.FROM_HTML_MODE_LEGACY
             ));
             // This shows "2.3 (Monet)".
             binding.version.setText(String.format(Locale.getDefault(), "%s (Monet)", "2.3", Integer.valueOf(94)));
