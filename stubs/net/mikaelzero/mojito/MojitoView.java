@@ -17,7 +17,7 @@ public class MojitoView extends FrameLayout {
     }
 
     // Closes the viewer; the stand-in has no exit animation, so animate is not used.
-    public void a(boolean animate) {
+    public void close(boolean animate) {
         ((Activity) getContext()).finish();
     }
 }

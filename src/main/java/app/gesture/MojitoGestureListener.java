@@ -77,15 +77,15 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
         // consumes the tap.
         if (delegate != null) {
             ImageMojitoFragment fragment = ((FragmentCallback) delegate.callback).fragment;
-            FragmentImageBinding binding = fragment.e0;
+            FragmentImageBinding binding = fragment.binding;
             if (binding != null) {
-                MojitoView mojitoView = binding.d;
+                MojitoView mojitoView = binding.mojitoView;
                 if (mojitoView != null) {
-                    mojitoView.a(false);
+                    mojitoView.close(false);
                 }
             }
-            if (ImageMojitoActivity.N != null) {
-                fragment.s0();
+            if (ImageMojitoActivity.viewerListener != null) {
+                fragment.getImageConfig();
             }
             return true;
         } else if (iv instanceof ClickableImageView) {
@@ -107,12 +107,12 @@ public final class MojitoGestureListener extends GestureDetector.SimpleOnGesture
         // When a long-press callback is set, it replaces the view's long-click listener.
         if (delegate != null) {
             ImageMojitoFragment fragment = ((FragmentCallback) delegate.callback).fragment;
-            FragmentImageBinding binding = fragment.e0;
-            if (!binding.d.P) {
-                ViewerListener viewerListener = ImageMojitoActivity.N;
+            FragmentImageBinding binding = fragment.binding;
+            if (!binding.mojitoView.P) {
+                ViewerListener viewerListener = ImageMojitoActivity.viewerListener;
                 if (viewerListener != null) {
                     FragmentActivity activity = fragment.getActivity();
-                    ImageConfig config = fragment.s0();
+                    ImageConfig config = fragment.getImageConfig();
                     SaveImageListener saveListener = (SaveImageListener) viewerListener;
                     // Without an activity there is nothing to host the dialog, so the long press
                     // only logs.

@@ -1,7 +1,7 @@
 package app.listener;
 
 /**
- * What the app hands the image viewer (ImageMojitoActivity.N) to act on its images.
+ * What the app hands the image viewer (ImageMojitoActivity.viewerListener) to act on its images.
  */
 public interface ViewerListener {
 }

@@ -35,7 +35,7 @@ class MojitoGestureListenerTest {
     private val urls = StandIn.server.url().let { listOf(it + "img/sample.png", it + "img/missing.png") }
 
     private fun open(position: Int): ImageMojitoActivity {
-        ImageMojitoActivity.N = SaveImageListener(urls)
+        ImageMojitoActivity.viewerListener = SaveImageListener(urls)
         val intent = Intent().putExtra(ImageMojitoActivity.EXTRA_URL, urls[position])
             .putExtra(ImageMojitoActivity.EXTRA_POSITION, position)
         return Robolectric.buildActivity(ImageMojitoActivity::class.java, intent).setup().get()

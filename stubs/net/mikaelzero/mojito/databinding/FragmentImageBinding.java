@@ -1,6 +1,6 @@
 /*
- * Stand-in for the image-viewer library's view binding of its image page: a MojitoView (d) that
- * holds the image view.
+ * Stand-in for the image-viewer library's view binding of its image page: a MojitoView that holds
+ * the image view.
  */
 package net.mikaelzero.mojito.databinding;
 
@@ -10,16 +10,16 @@ import app.widget.ClickableImageView;
 import net.mikaelzero.mojito.MojitoView;
 
 public final class FragmentImageBinding {
-    public final MojitoView d;
+    public final MojitoView mojitoView;
     public final ClickableImageView image;
 
     public FragmentImageBinding(Context context) {
-        d = new MojitoView(context);
+        mojitoView = new MojitoView(context);
         image = new ClickableImageView(context);
-        d.addView(image);
+        mojitoView.addView(image);
     }
 
     public MojitoView getRoot() {
-        return d;
+        return mojitoView;
     }
 }

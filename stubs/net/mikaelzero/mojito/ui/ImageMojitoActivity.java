@@ -1,6 +1,6 @@
 /*
  * Stand-in for the image-viewer library's activity, which no registry serves: it shows one
- * ImageMojitoFragment for the url and position in its intent. N is the app's ViewerListener.
+ * ImageMojitoFragment for the url and position in its intent, and holds the app's ViewerListener.
  */
 package net.mikaelzero.mojito.ui;
 
@@ -14,7 +14,7 @@ public class ImageMojitoActivity extends FragmentActivity {
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_POSITION = "position";
 
-    public static ViewerListener N;
+    public static ViewerListener viewerListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

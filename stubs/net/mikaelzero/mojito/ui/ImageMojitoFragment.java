@@ -1,7 +1,7 @@
 /*
  * Stand-in for the image-viewer library's image page, which no registry serves: it shows one
  * image in a ClickableImageView under a ZoomHost whose tap and long-press callbacks point back at
- * this fragment. e0 is its binding, s0() its ImageConfig.
+ * this fragment.
  */
 package net.mikaelzero.mojito.ui;
 
@@ -21,7 +21,7 @@ import app.viewer.FragmentCallback;
 import net.mikaelzero.mojito.databinding.FragmentImageBinding;
 
 public class ImageMojitoFragment extends Fragment {
-    public FragmentImageBinding e0;
+    public FragmentImageBinding binding;
     public ZoomHost zoomHost;
 
     static ImageMojitoFragment newInstance(String url, int position) {
@@ -33,18 +33,18 @@ public class ImageMojitoFragment extends Fragment {
         return fragment;
     }
 
-    public ImageConfig s0() {
+    public ImageConfig getImageConfig() {
         return new ImageConfig(requireArguments().getInt(ImageMojitoActivity.EXTRA_POSITION));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e0 = new FragmentImageBinding(inflater.getContext());
-        zoomHost = new ZoomHost(e0.image, 1f, 2f, 3f);
+        binding = new FragmentImageBinding(inflater.getContext());
+        zoomHost = new ZoomHost(binding.image, 1f, 2f, 3f);
         CallbackHolder callback = new CallbackHolder(new FragmentCallback(this));
         zoomHost.tapCallback = callback;
         zoomHost.longPressCallback = callback;
-        Glide.with(this).load(requireArguments().getString(ImageMojitoActivity.EXTRA_URL)).into(e0.image);
-        return e0.getRoot();
+        Glide.with(this).load(requireArguments().getString(ImageMojitoActivity.EXTRA_URL)).into(binding.image);
+        return binding.getRoot();
     }
 }
