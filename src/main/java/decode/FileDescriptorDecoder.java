@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class FileDescriptorDecoder implements h_2 {
+public final class FileDescriptorDecoder implements OrientationReader {
     public final ArrayPool arrayPool;
     public final ParcelFileDescriptorRewinder rewinder;
 
@@ -18,7 +18,7 @@ public final class FileDescriptorDecoder implements h_2 {
     }
 
     @Override
-    public final int d(ImageHeaderParser parser) throws IOException {
+    public final int getOrientation(ImageHeaderParser parser) throws IOException {
         RecyclableBufferedInputStream stream = null;
         ArrayPool pool = this.arrayPool;
         ParcelFileDescriptorRewinder fileRewinder = this.rewinder;

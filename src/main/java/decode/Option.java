@@ -53,9 +53,9 @@ public final class Option {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Option{key='");
-        sb2.append(this.key);
-        sb2.append("'}");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("Option{key='");
+        sb.append(this.key);
+        sb.append("'}");
+        return sb.toString();
     }
 }

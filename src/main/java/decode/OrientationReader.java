@@ -7,6 +7,6 @@ import java.io.IOException;
 /**
  * Reads an image's EXIF orientation with the given parser.
  */
-public interface h_2 {
-    int d(ImageHeaderParser parser) throws IOException;
+public interface OrientationReader {
+    int getOrientation(ImageHeaderParser parser) throws IOException;
 }

@@ -11,19 +11,19 @@ public abstract class ApiRetrofit {
 
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        app.save.RequestInterceptor interceptor1 = new app.save.RequestInterceptor(0);
-        builder.interceptors().add(interceptor1);
-        HttpLoggingInterceptor interceptor2 = new HttpLoggingInterceptor();
-        interceptor2.setLevel(HttpLoggingInterceptor.Level.BASIC);
-        builder.interceptors().add(interceptor2);
+        app.save.RequestInterceptor requestInterceptor = new app.save.RequestInterceptor(0);
+        builder.interceptors().add(requestInterceptor);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        builder.interceptors().add(loggingInterceptor);
         OkHttpClient client = builder.build();
         // A separate builder, so turning off redirects below does not reach the default client.
         OkHttpClient.Builder builderAlt = new OkHttpClient.Builder();
-        app.save.RequestInterceptor interceptor3 = new app.save.RequestInterceptor(0);
-        builderAlt.interceptors().add(interceptor3);
-        HttpLoggingInterceptor interceptor4 = new HttpLoggingInterceptor();
-        interceptor4.setLevel(HttpLoggingInterceptor.Level.BASIC);
-        builderAlt.interceptors().add(interceptor4);
+        app.save.RequestInterceptor requestInterceptorAlt = new app.save.RequestInterceptor(0);
+        builderAlt.interceptors().add(requestInterceptorAlt);
+        HttpLoggingInterceptor loggingInterceptorAlt = new HttpLoggingInterceptor();
+        loggingInterceptorAlt.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        builderAlt.interceptors().add(loggingInterceptorAlt);
         // The only difference from the default client; each client also gets its own interceptor
         // instances.
         builderAlt.followRedirects(false);

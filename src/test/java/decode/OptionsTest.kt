@@ -68,7 +68,7 @@ class OptionsTest {
                     DefaultImageHeaderParser().getOrientation(stream, pool).also { Os.lseek(fd, jpeg.size.toLong(), OsConstants.SEEK_SET) }
             }
             val decoder = FileDescriptorDecoder(ParcelFileDescriptorRewinder(descriptor), LruArrayPool())
-            assertEquals(6, decoder.d(parser))
+            assertEquals(6, decoder.getOrientation(parser))
             assertEquals(0L, Os.lseek(fd, 0, OsConstants.SEEK_CUR))
         }
     }

@@ -13,7 +13,7 @@ import kotlin.random.Random
 
 internal class AppScanner(
     private val context: Context,
-    private val exporter: AppsViewModel
+    private val viewModel: AppsViewModel
 ) {
     suspend fun scan() {
         val packageManager = context.packageManager
@@ -56,7 +56,7 @@ internal class AppScanner(
         // Results are handed over on the main dispatcher only after the whole loop finishes.
         withContext(
             Dispatchers.Main,
-            SortedListSuspend(exporter, items, json, null) as suspend CoroutineScope.() -> Unit
+            SortedListSuspend(viewModel, items, json, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -26,22 +26,22 @@ import sorting.SelectableComparator;
  * owner's sortedItems and cachedData.
  */
 public final class SortedListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ArrayList $items;
-    public final JSONObject $json;
+    public final ArrayList items;
+    public final JSONObject json;
     public final AppsViewModel owner;
 
-    public SortedListSuspend(AppsViewModel appsViewModel, ArrayList arrayList, JSONObject jSONObject, Continuation continuation) {
+    public SortedListSuspend(AppsViewModel appsViewModel, ArrayList items, JSONObject json, Continuation continuation) {
         super(2, continuation);
         this.owner = appsViewModel;
-        this.$items = arrayList;
-        this.$json = jSONObject;
+        this.items = items;
+        this.json = json;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The new instance gets the same captured list and JSON, so every instance sorts the same
         // input.
-        return new SortedListSuspend(this.owner, this.$items, this.$json, continuation);
+        return new SortedListSuspend(this.owner, this.items, this.json, continuation);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class SortedListSuspend extends SuspendLambda implements Function2<
         // A failure passed in as the resumed result is rethrown before anything is published.
         ResultKt.throwOnFailure(obj);
         MutableLiveData sortedItems = this.owner.sortedItems;
-        SelectableComparator coroutineContext = new SelectableComparator(SelectableComparator.NEWEST_FIRST);
-        ArrayList mutableList = this.$items;
+        SelectableComparator comparator = new SelectableComparator(SelectableComparator.NEWEST_FIRST);
+        ArrayList mutableList = this.items;
         boolean isCollection = mutableList instanceof Collection;
         List sortedList;
         if (isCollection) {
@@ -70,7 +70,7 @@ public final class SortedListSuspend extends SuspendLambda implements Function2<
             } else {
                 Object[] array = mutableList.toArray(new Object[0]);
                 if (array.length > 1) {
-                    Arrays.sort(array, coroutineContext);
+                    Arrays.sort(array, comparator);
                 }
                 sortedList = Arrays.asList(array);
             }
@@ -83,16 +83,16 @@ public final class SortedListSuspend extends SuspendLambda implements Function2<
                 CollectionsKt.toCollection(mutableList, copy);
             }
             if (copy.size() > 1) {
-                Collections.sort(copy, coroutineContext);
+                Collections.sort(copy, comparator);
             }
             sortedList = copy;
         }
         // Arrays.asList is fixed-size, so the result is copied into a fresh resizable ArrayList,
-        // separate from $items.
+        // separate from items.
         ArrayList arrayList = new ArrayList();
         CollectionsKt.toCollection(sortedList, arrayList);
         sortedItems.setValue(arrayList);
-        this.owner.cachedData.setValue(TextCodec.convert(this.$json.toString(), false));
+        this.owner.cachedData.setValue(TextCodec.convert(this.json.toString(), false));
         return Unit.INSTANCE;
     }
 }

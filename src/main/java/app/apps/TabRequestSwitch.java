@@ -34,9 +34,9 @@ public final class TabRequestSwitch extends Lambda implements Function1 {
     public final int type;
     public final AppsViewModel owner;
 
-    public TabRequestSwitch(AppsViewModel appsViewModel, int i5) {
+    public TabRequestSwitch(AppsViewModel appsViewModel, int type) {
         super(1);
-        this.type = i5;
+        this.type = type;
         this.owner = appsViewModel;
     }
 
@@ -68,10 +68,10 @@ public final class TabRequestSwitch extends Lambda implements Function1 {
                 return new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
             }
             case 3: {
-                HashMap hashMap = appsViewModel.mobileParams;
+                HashMap mobileParams = appsViewModel.mobileParams;
                 // The name "mobile" is fixed; only the owner's mobileParams map varies between
                 // calls.
-                MobileRequest request = new MobileRequest("mobile", hashMap, null);
+                MobileRequest request = new MobileRequest("mobile", mobileParams, null);
                 LiveDataBlock block = new LiveDataBlock(request, null);
                 return new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
             }
@@ -107,8 +107,8 @@ public final class TabRequestSwitch extends Lambda implements Function1 {
                 return new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
             }
             case 8: {
-                HashMap hashMap = appsViewModel.postParams;
-                PostRequest request = new PostRequest(hashMap, null);
+                HashMap postParams = appsViewModel.postParams;
+                PostRequest request = new PostRequest(postParams, null);
                 LiveDataBlock block = new LiveDataBlock(request, null);
                 return new androidx.lifecycle.CoroutineLiveData(dispatcher, 5000L, block);
             }

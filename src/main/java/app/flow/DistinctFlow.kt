@@ -11,7 +11,7 @@ import shared.FlowSymbols
 internal class DistinctFlow(
     private val transform: Transform,
     private val state: Ref.ObjectRef<Any?>,
-    private val upstream: FlowCollector<Any?>
+    private val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val newKey = transform.keySelector(value)
@@ -22,7 +22,7 @@ internal class DistinctFlow(
         if (isDistinct) {
             // The next value is compared against this key, not against the value itself.
             state.element = newKey
-            upstream.emit(value)
+            downstream.emit(value)
         }
     }
 }

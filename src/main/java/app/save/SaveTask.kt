@@ -8,26 +8,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SaveTask(
-    private val fragment: FragmentActivity,
-    private val names: List<String>,
+    private val activity: FragmentActivity,
+    private val urls: List<String>,
     private val index: Int
 ) {
     suspend fun run() {
-        // Throws IndexOutOfBoundsException when index is outside names.
-        val item: String = names[index]
+        // Throws IndexOutOfBoundsException when index is outside urls.
+        val url: String = urls[index]
         val result: Boolean = withContext(
             Dispatchers.IO,
-            SaveAction(fragment, item)
+            SaveAction(activity, url)
         )
         // Both outcomes are posted to the main looper, so the message runs on the UI thread
         // whichever dispatcher this resumes on.
         if (result) {
             Handler(Looper.getMainLooper()).post(
-                { Toast.makeText(fragment, "保存成功", Toast.LENGTH_SHORT).show() }
+                { Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show() }
             )
         } else {
             Handler(Looper.getMainLooper()).post(
-                { Toast.makeText(fragment, "保存失败", Toast.LENGTH_SHORT).show() }
+                { Toast.makeText(activity, "保存失败", Toast.LENGTH_SHORT).show() }
             )
         }
     }

@@ -21,14 +21,14 @@ class LayoutCollector(
         }
         val scoped: ScopedFlow = ScopedFlow(windowLayout)
         val flow: LayoutFlow = LayoutFlow(scoped, owner)
-        val ctx: DefaultKeySelector = DefaultKeySelector.INSTANCE
-        val key: DefaultComparator? = DefaultComparator.INSTANCE
+        val keySelector: DefaultKeySelector = DefaultKeySelector.INSTANCE
+        val comparator: DefaultComparator? = DefaultComparator.INSTANCE
         // An existing wrapper with the default selector and comparator is reused as is.
         val existing: Transform? = flow as? Transform
         // Reuse needs the very same selector and comparator instances (===). Equal but separate
         // objects still get a new Transform.
         val finalFlow: Flow<Any?> = existing
-            ?.takeIf { it.keySelector === ctx && it.comparator === key }
+            ?.takeIf { it.keySelector === keySelector && it.comparator === comparator }
             ?: Transform(flow)
         finalFlow.collect(CollectorContinuation(owner))
     }

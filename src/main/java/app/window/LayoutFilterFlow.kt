@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards only the first FoldingFeature of each layout update, if there is one.
 internal class LayoutFilterFlow(
-    private val upstream: FlowCollector<Any?>,
-    private val filter: LayoutHolder
+    private val downstream: FlowCollector<Any?>,
+    private val holder: LayoutHolder
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -18,6 +18,6 @@ internal class LayoutFilterFlow(
         } as? FoldingFeature
 
         // Updates without a FoldingFeature emit nothing downstream.
-        feature?.let { upstream.emit(it) }
+        feature?.let { downstream.emit(it) }
     }
 }
